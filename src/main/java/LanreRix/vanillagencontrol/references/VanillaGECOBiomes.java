@@ -1,0 +1,18 @@
+package LanreRix.vanillagencontrol.references;
+
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class VanillaGECOBiomes {
+    /**
+     * Returns true when the biome's field_76756_M matches any entry. An empty array always gives
+     * false.
+     */
+    public static boolean isBiomeIDInList(BiomeGenBase biome, int[] ints) {
+        for (int i : ints) {
+            if (biome.field_76756_M == i) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -2,6 +2,7 @@ package LanreRix.vanillagencontrol;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -62,11 +63,15 @@ public class VanillaGenControlTest {
         mod.postinit(new FMLPostInitializationEvent());
     }
 
-    /**
-     * Populates a square of 3 x 3 chunks of the biome, whose ground is the top block at y 63, and
-     * counts what stands above the ground by "block:metadata".
-     */
     private Map<String, Integer> populate(BiomeGenBase biome, Block top) {
+        return populate(biome, top, 0);
+    }
+
+    /**
+     * Lays a square of 3 x 3 chunks of the biome, whose ground is the top block at y 63, populates
+     * its chunks from (first, first) on and counts what stands above the ground by "block:metadata".
+     */
+    private Map<String, Integer> populate(BiomeGenBase biome, Block top, int first) {
         world = new World(1L);
         for (int x = 0; x < 48; x++) {
             for (int z = 0; z < 48; z++) {
@@ -74,8 +79,8 @@ public class VanillaGenControlTest {
                 world.func_147465_d(x, 63, z, top, 0, 2);
             }
         }
-        for (int chunkX = 0; chunkX < 3; chunkX++) {
-            for (int chunkZ = 0; chunkZ < 3; chunkZ++) {
+        for (int chunkX = first; chunkX < 3; chunkX++) {
+            for (int chunkZ = first; chunkZ < 3; chunkZ++) {
                 GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
             }
         }
@@ -91,6 +96,24 @@ public class VanillaGenControlTest {
             }
         }
         return found;
+    }
+
+    /**
+     * Populates the chunks from (1, 1) on alone and tells whether anything was placed west or north
+     * of them, in chunks that the host may not have generated yet.
+     */
+    private boolean spillsWestOrNorth(BiomeGenBase biome, Block top) {
+        populate(biome, top, 1);
+        for (int x = 0; x < 48; x++) {
+            for (int z = 0; z < 48; z++) {
+                for (int y = 64; y < 80; y++) {
+                    if ((x < 16 || z < 16) && !world.func_147437_c(x, y, z)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     private static void assertFound(Map<String, Integer> found, String... keys) {
@@ -146,6 +169,7 @@ public class VanillaGenControlTest {
         assertFound(swamp, "red_flower:1", "brown_mushroom:0", "red_mushroom:0");
         assertFound(populate(BiomeGenBase.field_76769_d, Blocks.field_150354_m), "deadbush:0");
         assertFound(populate(BiomeGenBase.field_76781_i, Blocks.field_150355_j), "waterlily:0");
+        assertFalse(spillsWestOrNorth(BiomeGenBase.field_76780_h, Blocks.field_150349_c));
     }
 
     @Test
@@ -159,6 +183,7 @@ public class VanillaGenControlTest {
         }
         assertEquals(lower, (int) forest.get("double_plant:8"));
         assertNotFound(populate(BiomeGenBase.field_76772_c, Blocks.field_150349_c), "double_plant:8");
+        assertFalse(spillsWestOrNorth(BiomeGenBase.field_76767_f, Blocks.field_150349_c));
     }
 
     @Test
@@ -174,6 +199,7 @@ public class VanillaGenControlTest {
             }
         }
         assertTrue(twoHigh);
+        assertFalse(spillsWestOrNorth(BiomeGenBase.field_76782_w, Blocks.field_150349_c));
     }
 
     @Test
@@ -187,6 +213,7 @@ public class VanillaGenControlTest {
         start("Mushroom Tree Gen Rate=0.0", "Mushroom Tree Gen Rate=400.0");
         Map<String, Integer> swamp = populate(BiomeGenBase.field_76780_h, Blocks.field_150349_c);
         assertFound(swamp, "brown_mushroom_block:10", "brown_mushroom_block:14", "red_mushroom_block:10", "red_mushroom_block:14");
+        assertFalse(spillsWestOrNorth(BiomeGenBase.field_76780_h, Blocks.field_150349_c));
     }
 
     @Test

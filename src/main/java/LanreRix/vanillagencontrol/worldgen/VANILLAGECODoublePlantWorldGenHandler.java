@@ -37,8 +37,8 @@ public class VANILLAGECODoublePlantWorldGenHandler implements IWorldGenerator {
     @Override
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
         // The biome is sampled once, at the chunk's corner column, and decides the whole chunk.
-        // Plants can still land in neighbouring chunks because the scatter reaches 7 blocks either
-        // side.
+        // Plants can still land in the neighbouring chunks towards +X and +Z, as the centres lie 8
+        // blocks on from the corner and the scatter reaches 7 blocks either side.
         if (VanillaGECOGameData.SunflowerGenRate > 0 && VanillaGECOBiomes.isBiomeIDInList(world.func_72807_a(chunkX * 16, chunkZ * 16), VanillaGECOGameData.biomeIDSunflowerList))
         {
             generateSunflowerForChunk(world, random, chunkX*16, chunkZ*16);
@@ -67,20 +67,21 @@ public class VANILLAGECODoublePlantWorldGenHandler implements IWorldGenerator {
 
 
     /**
-     * Each count unit picks one centre inside the chunk and makes 64 scattered tries around it, so
-     * a rate of 3 means up to 192 tries. The six methods differ only in the variant metadata.
+     * Each count unit picks one centre 8..23 blocks on from the chunk's corner and makes 64
+     * scattered tries around it, so a rate of 3 means up to 192 tries. The six methods differ only
+     * in the variant metadata.
      */
     public static void generateSunflowerForChunk(World world, Random random, int x, int z) {
         for (int i = 0; i < VanillaGECOGameData.SunflowerGenRate; i ++) {
-            int randPosX = x + random.nextInt(16);
+            int randPosX = x + random.nextInt(16) + 8;
             // The centre height is 0..199 whatever the terrain is. A try only places something
             // where the checks below pass.
             int randPosY = random.nextInt(200);
-            int randPosZ = z + random.nextInt(16);
+            int randPosZ = z + random.nextInt(16) + 8;
 
             for (int j = 0; j < 64; j++) {
                 // nextInt(8) - nextInt(8) gives -7..+7, weighted toward 0, so x spans the chunk
-                // origin -7 to +22. The y spread uses 4, giving -3..+3 and heights -3..202.
+                // origin +1 to +30. The y spread uses 4, giving -3..+3 and heights -3..202.
                 int xOffset = randPosX + random.nextInt(8) - random.nextInt(8);
                 int yOffset = randPosY + random.nextInt(4) - random.nextInt(4);
                 int zOffset = randPosZ + random.nextInt(8) - random.nextInt(8);
@@ -101,9 +102,9 @@ public class VANILLAGECODoublePlantWorldGenHandler implements IWorldGenerator {
      */
     public static void generateLilacForChunk(World world, Random random, int x, int z) {
         for (int i = 0; i < VanillaGECOGameData.LilacGenRate; i ++) {
-            int randPosX = x + random.nextInt(16);
+            int randPosX = x + random.nextInt(16) + 8;
             int randPosY = random.nextInt(200);
-            int randPosZ = z + random.nextInt(16);
+            int randPosZ = z + random.nextInt(16) + 8;
 
             for (int j = 0; j < 64; j++) {
                 int xOffset = randPosX + random.nextInt(8) - random.nextInt(8);
@@ -123,9 +124,9 @@ public class VANILLAGECODoublePlantWorldGenHandler implements IWorldGenerator {
      */
     public static void generateDoubleGrassForChunk(World world, Random random, int x, int z) {
         for (int i = 0; i < VanillaGECOGameData.DoubleGrassGenRate; i ++) {
-            int randPosX = x + random.nextInt(16);
+            int randPosX = x + random.nextInt(16) + 8;
             int randPosY = random.nextInt(200);
-            int randPosZ = z + random.nextInt(16);
+            int randPosZ = z + random.nextInt(16) + 8;
 
             for (int j = 0; j < 64; j++) {
                 int xOffset = randPosX + random.nextInt(8) - random.nextInt(8);
@@ -145,9 +146,9 @@ public class VANILLAGECODoublePlantWorldGenHandler implements IWorldGenerator {
      */
     public static void generateLargeFernForChunk(World world, Random random, int x, int z) {
         for (int i = 0; i < VanillaGECOGameData.LargeFernGenRate; i ++) {
-            int randPosX = x + random.nextInt(16);
+            int randPosX = x + random.nextInt(16) + 8;
             int randPosY = random.nextInt(200);
-            int randPosZ = z + random.nextInt(16);
+            int randPosZ = z + random.nextInt(16) + 8;
 
             for (int j = 0; j < 64; j++) {
                 int xOffset = randPosX + random.nextInt(8) - random.nextInt(8);
@@ -167,9 +168,9 @@ public class VANILLAGECODoublePlantWorldGenHandler implements IWorldGenerator {
      */
     public static void generateRoseBushForChunk(World world, Random random, int x, int z) {
         for (int i = 0; i < VanillaGECOGameData.RoseBushGenRate; i ++) {
-            int randPosX = x + random.nextInt(16);
+            int randPosX = x + random.nextInt(16) + 8;
             int randPosY = random.nextInt(200);
-            int randPosZ = z + random.nextInt(16);
+            int randPosZ = z + random.nextInt(16) + 8;
 
             for (int j = 0; j < 64; j++) {
                 int xOffset = randPosX + random.nextInt(8) - random.nextInt(8);
@@ -189,9 +190,9 @@ public class VANILLAGECODoublePlantWorldGenHandler implements IWorldGenerator {
      */
     public static void generatePeonyForChunk(World world, Random random, int x, int z) {
         for (int i = 0; i < VanillaGECOGameData.PeonyGenRate; i ++) {
-            int randPosX = x + random.nextInt(16);
+            int randPosX = x + random.nextInt(16) + 8;
             int randPosY = random.nextInt(200);
-            int randPosZ = z + random.nextInt(16);
+            int randPosZ = z + random.nextInt(16) + 8;
 
             for (int j = 0; j < 64; j++) {
                 int xOffset = randPosX + random.nextInt(8) - random.nextInt(8);

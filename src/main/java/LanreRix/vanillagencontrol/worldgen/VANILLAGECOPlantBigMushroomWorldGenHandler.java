@@ -43,9 +43,9 @@ public class VANILLAGECOPlantBigMushroomWorldGenHandler implements IWorldGenerat
 
     public void generateBigMushroomBrownForChunk(World world, Random random, int x, int z) {
         for (int i = 0; i < VanillaGECOGameData.BigMushroomBrownGenRate; i++) {
-            int randPosX = x + random.nextInt(16);
+            int randPosX = x + random.nextInt(16) + 8;
             int randPosY = random.nextInt(200);
-            int randPosZ = z + random.nextInt(16);
+            int randPosZ = z + random.nextInt(16) + 8;
 
             // The ground test reads the block one below the point. && binds tighter than ||, so
             // the block exclusion applies only when the third material matches; the first two
@@ -60,9 +60,9 @@ public class VANILLAGECOPlantBigMushroomWorldGenHandler implements IWorldGenerat
 
     public void generateBigMushroomRedForChunk(World world, Random random, int x, int z) {
         for (int i = 0; i < VanillaGECOGameData.BigMushroomRedGenRate; i++) {
-            int randPosX = x + random.nextInt(16);
+            int randPosX = x + random.nextInt(16) + 8;
             int randPosY = random.nextInt(200);
-            int randPosZ = z + random.nextInt(16);
+            int randPosZ = z + random.nextInt(16) + 8;
 
             if (world.func_147439_a(randPosX, randPosY - 1, randPosZ).func_149688_o() == Material.field_151577_b || world.func_147439_a(randPosX, randPosY - 1, randPosZ).func_149688_o() == Material.field_151578_c || world.func_147439_a(randPosX, randPosY - 1, randPosZ).func_149688_o() == Material.field_151576_e && world.func_147439_a(randPosX, randPosY - 1, randPosZ) != Blocks.field_150357_h) {
                 new BigMushroom(1).func_76484_a(world, random, randPosX, randPosY, randPosZ);

@@ -43,12 +43,12 @@ public class VANILLAGECOPlantBlockWorldGenHandler implements IWorldGenerator {
 
     public void generatePumpkinForChunk(World world, Random random, int x, int z) {
         for (int i = 0; i < VanillaGECOGameData.PumpkinGenRate; i++) {
-            int randPosX = x + random.nextInt(16);
+            int randPosX = x + random.nextInt(16) + 8;
             int randPosY = random.nextInt(200);
-            int randPosZ = z + random.nextInt(16);
+            int randPosZ = z + random.nextInt(16) + 8;
 
             // 30 tries per centre. nextInt(6) - nextInt(6) gives -5..+5, so x and z range from the
-            // chunk origin -5 to +20, and y from -3 to 202.
+            // chunk origin +3 to +28, and y from -3 to 202.
             for (int j = 0; j < 30; ++j) {
                 int xOffset = randPosX + random.nextInt(6) - random.nextInt(6);
                 int yOffset = randPosY + random.nextInt(4) - random.nextInt(4);
@@ -66,9 +66,9 @@ public class VANILLAGECOPlantBlockWorldGenHandler implements IWorldGenerator {
 
     public void generateMelonForChunk(World world, Random random, int x, int z) {
         for (int i = 0; i < VanillaGECOGameData.MelonGenRate; i++) {
-            int randPosX = x + random.nextInt(16);
+            int randPosX = x + random.nextInt(16) + 8;
             int randPosY = random.nextInt(200);
-            int randPosZ = z + random.nextInt(16);
+            int randPosZ = z + random.nextInt(16) + 8;
 
             for (int j = 0; j < 30; j++) {
                 int xOffset = randPosX + random.nextInt(6) - random.nextInt(6);
@@ -86,9 +86,9 @@ public class VANILLAGECOPlantBlockWorldGenHandler implements IWorldGenerator {
 
     public void generateCactusForChunk(World world, Random random, int x, int z) {
         for (int i = 0; i < VanillaGECOGameData.CactusGenRate; i++) {
-            int randPosX = x + random.nextInt(16);
+            int randPosX = x + random.nextInt(16) + 8;
             int randPosY = random.nextInt(200);
-            int randPosZ = z + random.nextInt(16);
+            int randPosZ = z + random.nextInt(16) + 8;
             // Only 6 tries per centre, so a rate of 10 gives at most 60 tries. The block below
             // must be the single material tested next.
             for (int j = 0; j < 6; j++) {
@@ -99,8 +99,8 @@ public class VANILLAGECOPlantBlockWorldGenHandler implements IWorldGenerator {
                 if (world.func_147437_c(xOffset, yOffset, zOffset) && world.func_147439_a(xOffset, yOffset - 1, zOffset).func_149688_o() == Material.field_151595_p && Blocks.field_150434_aF.func_149742_c(world, xOffset, yOffset, zOffset)) {
                     world.func_147465_d(xOffset, yOffset, zOffset, Blocks.field_150434_aF, 0, 2);
                     // nextInt(6) yields 0..5 and only 3 matches, so one placed cactus in six gets
-                    // a second block on top.
-                    if (random.nextInt(6) == 3) {
+                    // a second block on top, where the spot above is air.
+                    if (random.nextInt(6) == 3 && world.func_147437_c(xOffset, yOffset + 1, zOffset)) {
                         world.func_147465_d(xOffset, yOffset + 1, zOffset, Blocks.field_150434_aF, 0, 2);
                     }
                 }

@@ -167,17 +167,18 @@ public class VANILLAGECOPlantWorldGenHandler implements IWorldGenerator
            // the rate is only an upper bound on how many blocks get written.
            for (int i = 0; i < VanillaGECOGameData.ShrubGenRate; ++i)
            {
-           	int randPosX = chunkPosX + random.nextInt(16);
+           	int randPosX = chunkPosX + random.nextInt(16) + 8;
                // Height is drawn uniformly from 0..199 without reference to the terrain in that
                // column.
                int randPosY = random.nextInt(200);
-               int randPosZ = chunkPosZ + random.nextInt(16);
+               int randPosZ = chunkPosZ + random.nextInt(16) + 8;
                for (int j = 0; j < 64; ++j)
                {
                    // Each offset is nextInt(8) - nextInt(8), giving -7..+7 around the cluster
-                   // centre. Because the centre lies 0..15 inside the chunk, a try can land up to
-                   // 7 blocks into a neighbouring chunk. For example, chunkPosX 48 gives centres
-                   // 48..63 and tries 41..70.
+                   // centre. Because the centre lies 8..23 from the chunk's corner, a try lands in
+                   // this chunk or the next one towards +X or +Z, never in a neighbour towards -X or
+                   // -Z that may not be generated yet. For example, chunkPosX 48 gives centres
+                   // 56..71 and tries 49..78.
                    int posX = randPosX + random.nextInt(8) - random.nextInt(8);
                    // Vertical spread is -3..+3, so with randPosY in 0..199 a try can land anywhere
                    // from Y -3 to 202; nothing here clamps it.
@@ -204,9 +205,9 @@ public class VANILLAGECOPlantWorldGenHandler implements IWorldGenerator
 
            for (int i = 0; i < VanillaGECOGameData.GrassGenRate; ++i)
            {
-			  	int randPosX = chunkPosX + random.nextInt(16);
+			  	int randPosX = chunkPosX + random.nextInt(16) + 8;
 	           	int randPosY = random.nextInt(200);
-	           	int randPosZ = chunkPosZ + random.nextInt(16);
+	           	int randPosZ = chunkPosZ + random.nextInt(16) + 8;
 	           	// Grass clusters use 128 tries each, twice the shrub count, so the same rate
 	           	// yields about twice the attempts.
 	           	for (int j = 0; j < 128; ++j)
@@ -233,9 +234,9 @@ public class VANILLAGECOPlantWorldGenHandler implements IWorldGenerator
 
 			  for (int i = 0; i < VanillaGECOGameData.FernGenRate; ++i)
 			  {
-			  	int randPosX = chunkPosX + random.nextInt(16);
+			  	int randPosX = chunkPosX + random.nextInt(16) + 8;
 				int randPosY = random.nextInt(200);
-	           	int randPosZ = chunkPosZ + random.nextInt(16);
+	           	int randPosZ = chunkPosZ + random.nextInt(16) + 8;
 				 for (int j = 0; j < 64; ++j)
 	        	 {
 	           	   	int posX = randPosX + random.nextInt(8) - random.nextInt(8);
@@ -257,9 +258,9 @@ public class VANILLAGECOPlantWorldGenHandler implements IWorldGenerator
 
     		 for (int i = 0; i < VanillaGECOGameData.BushGenRate; ++i)
     		 {
-    		 	int randPosX = chunkPosX + random.nextInt(16);
+    		 	int randPosX = chunkPosX + random.nextInt(16) + 8;
 	           	int randPosY = random.nextInt(200);
-	           	int randPosZ = chunkPosZ + random.nextInt(16);
+	           	int randPosZ = chunkPosZ + random.nextInt(16) + 8;
 				for (int j = 0; j < 64; ++j)
 				{
 					 int posX = randPosX + random.nextInt(8) - random.nextInt(8);
@@ -281,9 +282,9 @@ public class VANILLAGECOPlantWorldGenHandler implements IWorldGenerator
     
            for (int i = 0; i < VanillaGECOGameData.DeadBushGenRate; ++i)
            {
-        	   int randPosX = chunkPosX + random.nextInt(16);
+        	   int randPosX = chunkPosX + random.nextInt(16) + 8;
 			   int randPosY = random.nextInt(200);
-           	   int randPosZ = chunkPosZ + random.nextInt(16);
+           	   int randPosZ = chunkPosZ + random.nextInt(16) + 8;
 			   // Dead bush clusters make only 15 tries each, so a given rate yields far fewer
 			   // attempts than the other plants.
 			   for (int j = 0; j < 15; ++j)
@@ -307,9 +308,9 @@ public class VANILLAGECOPlantWorldGenHandler implements IWorldGenerator
     
            for (int i = 0; i < VanillaGECOGameData.DandelionGenRate; ++i)
            {
-			  	int randPosX = chunkPosX + random.nextInt(16);
+			  	int randPosX = chunkPosX + random.nextInt(16) + 8;
 	           	int randPosY = random.nextInt(200);
-	           	int randPosZ = chunkPosZ + random.nextInt(16);
+	           	int randPosZ = chunkPosZ + random.nextInt(16) + 8;
 	           	for (int j = 0; j < 128; ++j)
 				{
 		           	int posX = randPosX + random.nextInt(8) - random.nextInt(8);
@@ -332,9 +333,9 @@ public class VANILLAGECOPlantWorldGenHandler implements IWorldGenerator
    {
   		 for (int i = 0; i < VanillaGECOGameData.PoppyGenRate; ++i)
   		 {
-	  		 	int randPosX = chunkPosX + random.nextInt(16);
+	  		 	int randPosX = chunkPosX + random.nextInt(16) + 8;
 	           	int randPosY = random.nextInt(200);
-	           	int randPosZ = chunkPosZ + random.nextInt(16);
+	           	int randPosZ = chunkPosZ + random.nextInt(16) + 8;
 			    for (int j = 0; j < 128; ++j)
 			    {
 				    int posX = randPosX + random.nextInt(8) - random.nextInt(8);
@@ -355,9 +356,9 @@ public class VANILLAGECOPlantWorldGenHandler implements IWorldGenerator
     
            for (int i = 0; i < VanillaGECOGameData.BlueOrchidGenRate; ++i)
            {
-			  	int randPosX = chunkPosX + random.nextInt(16);
+			  	int randPosX = chunkPosX + random.nextInt(16) + 8;
 	           	int randPosY = random.nextInt(200);
-	           	int randPosZ = chunkPosZ + random.nextInt(16);
+	           	int randPosZ = chunkPosZ + random.nextInt(16) + 8;
 			    for (int j = 0; j < 128; ++j)
 			    {
 				    int posX = randPosX + random.nextInt(8) - random.nextInt(8);
@@ -376,9 +377,9 @@ public class VANILLAGECOPlantWorldGenHandler implements IWorldGenerator
      
                for (int i = 0; i < VanillaGECOGameData.AlliumGenRate; ++i)
 				{
-					int randPosX = chunkPosX + random.nextInt(16);
+					int randPosX = chunkPosX + random.nextInt(16) + 8;
 					int randPosY = random.nextInt(200);
-	           		int randPosZ = chunkPosZ + random.nextInt(16);
+	           		int randPosZ = chunkPosZ + random.nextInt(16) + 8;
 				    for (int j = 0; j < 128; ++j)
 				    {
 					   int posX = randPosX + random.nextInt(8) - random.nextInt(8);
@@ -397,9 +398,9 @@ public class VANILLAGECOPlantWorldGenHandler implements IWorldGenerator
     
            for (int i = 0; i < VanillaGECOGameData.AzureBluetGenRate; ++i)
            {
-			   	int randPosX = chunkPosX + random.nextInt(16);
+			   	int randPosX = chunkPosX + random.nextInt(16) + 8;
 	           	int randPosY = random.nextInt(200);
-	           	int randPosZ = chunkPosZ + random.nextInt(16);
+	           	int randPosZ = chunkPosZ + random.nextInt(16) + 8;
 				for (int j = 0; j < 128; ++j)
 					{
 				    int posX = randPosX + random.nextInt(8) - random.nextInt(8);
@@ -418,9 +419,9 @@ public class VANILLAGECOPlantWorldGenHandler implements IWorldGenerator
     
            for (int i = 0; i < VanillaGECOGameData.RedTulipGenRate; ++i)
            {
-			   	int randPosX = chunkPosX + random.nextInt(16);
+			   	int randPosX = chunkPosX + random.nextInt(16) + 8;
 	           	int randPosY = random.nextInt(200);
-	           	int randPosZ = chunkPosZ + random.nextInt(16);
+	           	int randPosZ = chunkPosZ + random.nextInt(16) + 8;
 				for (int j = 0; j < 128; ++j)
 				{
 				    int posX = randPosX + random.nextInt(8) - random.nextInt(8);
@@ -439,9 +440,9 @@ public class VANILLAGECOPlantWorldGenHandler implements IWorldGenerator
     
            for (int i = 0; i < VanillaGECOGameData.OrangeTulipGenRate; ++i)
            {
-			   	int randPosX = chunkPosX + random.nextInt(16);
+			   	int randPosX = chunkPosX + random.nextInt(16) + 8;
 	           	int randPosY = random.nextInt(200);
-	           	int randPosZ = chunkPosZ + random.nextInt(16);
+	           	int randPosZ = chunkPosZ + random.nextInt(16) + 8;
 				for (int j = 0; j < 128; ++j)
 					{
 				    int posX = randPosX + random.nextInt(8) - random.nextInt(8);
@@ -460,9 +461,9 @@ public class VANILLAGECOPlantWorldGenHandler implements IWorldGenerator
     
     	 for (int i = 0; i < VanillaGECOGameData.WhiteTulipGenRate; ++i)
     	 {
-    		int randPosX = chunkPosX + random.nextInt(16);
+    		int randPosX = chunkPosX + random.nextInt(16) + 8;
 		   	int randPosY = random.nextInt(200);
-		   	int randPosZ = chunkPosZ + random.nextInt(16);
+		   	int randPosZ = chunkPosZ + random.nextInt(16) + 8;
 				for (int j = 0; j < 128; ++j)
 				{
 				    int posX = randPosX + random.nextInt(8) - random.nextInt(8);
@@ -481,9 +482,9 @@ public class VANILLAGECOPlantWorldGenHandler implements IWorldGenerator
     
     	 for (int i = 0; i < VanillaGECOGameData.PinkTulipGenRate; ++i)
     	 {
-    		int randPosX = chunkPosX + random.nextInt(16);
+    		int randPosX = chunkPosX + random.nextInt(16) + 8;
 	    	int randPosY = random.nextInt(200);
-	    	int randPosZ = chunkPosZ + random.nextInt(16);
+	    	int randPosZ = chunkPosZ + random.nextInt(16) + 8;
 			for (int j = 0; j < 128; ++j)
 			 {
     			int posX = randPosX + random.nextInt(8) - random.nextInt(8);
@@ -502,9 +503,9 @@ public class VANILLAGECOPlantWorldGenHandler implements IWorldGenerator
  
     	  for (int i = 0; i < VanillaGECOGameData.OxeyeDaisyGenRate; ++i)
     	  {
-    		int randPosX = chunkPosX + random.nextInt(16);
+    		int randPosX = chunkPosX + random.nextInt(16) + 8;
 		   	int randPosY = random.nextInt(200);
-		   	int randPosZ = chunkPosZ + random.nextInt(16);
+		   	int randPosZ = chunkPosZ + random.nextInt(16) + 8;
 			for (int j = 0; j < 128; ++j)
 			{
 				int posX = randPosX + random.nextInt(8) - random.nextInt(8);
@@ -527,9 +528,9 @@ public class VANILLAGECOPlantWorldGenHandler implements IWorldGenerator
   
    	    for (int i = 0; i < VanillaGECOGameData.MushroomBrownGenRate; ++i)
    	    {
-   	    	int randPosX = chunkPosX + random.nextInt(16);
+   	    	int randPosX = chunkPosX + random.nextInt(16) + 8;
 		   	int randPosY = random.nextInt(200);
-		   	int randPosZ = chunkPosZ + random.nextInt(16);
+		   	int randPosZ = chunkPosZ + random.nextInt(16) + 8;
 			for (int j = 0; j < 128; ++j)
 			 {
 		  			int posX = randPosX + random.nextInt(8) - random.nextInt(8);
@@ -548,9 +549,9 @@ public class VANILLAGECOPlantWorldGenHandler implements IWorldGenerator
    
    	     for (int i = 0; i < VanillaGECOGameData.MushroomRedGenRate; ++i)
    	     {
-   	    	int randPosX = chunkPosX + random.nextInt(16);
+   	    	int randPosX = chunkPosX + random.nextInt(16) + 8;
 		   	int randPosY = random.nextInt(200);
-		   	int randPosZ = chunkPosZ + random.nextInt(16);
+		   	int randPosZ = chunkPosZ + random.nextInt(16) + 8;
 			 for (int j = 0; j < 128; ++j)
 			 {
 			  		int posX = randPosX + random.nextInt(8) - random.nextInt(8);
@@ -573,10 +574,10 @@ public class VANILLAGECOPlantWorldGenHandler implements IWorldGenerator
     
 			for (int i = 0; i < VanillaGECOGameData.LilyPadGenRate; ++i)
 			{
-				int randPosX = chunkPosX + random.nextInt(16);
+				int randPosX = chunkPosX + random.nextInt(16) + 8;
 	           	// Centres use Y 29..109 (29 plus 0..80) instead of 0..199.
 	           	int randPosY = 29 + random.nextInt(81);
-	           	int randPosZ = chunkPosZ + random.nextInt(16);
+	           	int randPosZ = chunkPosZ + random.nextInt(16) + 8;
 	           	for (int j = 0; j < 12; ++j)
 	           	{
 		        int posX = randPosX + random.nextInt(8) - random.nextInt(8);

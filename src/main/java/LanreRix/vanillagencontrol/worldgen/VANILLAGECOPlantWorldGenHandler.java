@@ -585,7 +585,7 @@ public class VANILLAGECOPlantWorldGenHandler implements IWorldGenerator
 	            // spread only across X and Z (-7..+7 each).
 	            int posY = randPosY;
 	            int posZ = randPosZ + random.nextInt(8) - random.nextInt(8);
-	            	if (((world.func_147437_c(posX, posY, posZ) && Blocks.field_150392_bi.func_149705_a(world, posX, posY, posZ, 0, new ItemStack(Blocks.field_150392_bi,1,0)))))
+	            	if (world.func_147437_c(posX, posY, posZ) && Blocks.field_150392_bi.func_149705_a(world, posX, posY, posZ, 0, new ItemStack(Blocks.field_150392_bi,1,0)))
 	                 {
 	               	  world.func_147465_d(posX, posY, posZ, Blocks.field_150392_bi, 0, 2);
 	                 }

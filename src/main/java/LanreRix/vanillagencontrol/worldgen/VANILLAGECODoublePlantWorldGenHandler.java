@@ -82,16 +82,16 @@ public class VANILLAGECODoublePlantWorldGenHandler implements IWorldGenerator {
             for (int j = 0; j < 64; j++) {
                 // nextInt(8) - nextInt(8) gives -7..+7, weighted toward 0, so x spans the chunk
                 // origin +1 to +30. The y spread uses 4, giving -3..+3 and heights -3..202.
-                int xOffset = randPosX + random.nextInt(8) - random.nextInt(8);
-                int yOffset = randPosY + random.nextInt(4) - random.nextInt(4);
-                int zOffset = randPosZ + random.nextInt(8) - random.nextInt(8);
+                int posX = randPosX + random.nextInt(8) - random.nextInt(8);
+                int posY = randPosY + random.nextInt(4) - random.nextInt(4);
+                int posZ = randPosZ + random.nextInt(8) - random.nextInt(8);
 
                 // The lower block carries the variant metadata, and the ItemStack passed to the
                 // check uses the same value (0 here). The block above always gets metadata 8, in
                 // all six methods.
-                if (world.func_147437_c(xOffset, yOffset, zOffset) && Blocks.field_150398_cm.func_149705_a(world, xOffset, yOffset, zOffset, 0, new ItemStack(Blocks.field_150398_cm, 1, 0))) {
-                    world.func_147465_d(xOffset, yOffset, zOffset, Blocks.field_150398_cm, 0, 2);
-                    world.func_147465_d(xOffset, yOffset + 1, zOffset, Blocks.field_150398_cm, 8, 2);
+                if (world.func_147437_c(posX, posY, posZ) && Blocks.field_150398_cm.func_149705_a(world, posX, posY, posZ, 0, new ItemStack(Blocks.field_150398_cm, 1, 0))) {
+                    world.func_147465_d(posX, posY, posZ, Blocks.field_150398_cm, 0, 2);
+                    world.func_147465_d(posX, posY + 1, posZ, Blocks.field_150398_cm, 8, 2);
                 }
             }
         }
@@ -107,13 +107,13 @@ public class VANILLAGECODoublePlantWorldGenHandler implements IWorldGenerator {
             int randPosZ = z + random.nextInt(16) + 8;
 
             for (int j = 0; j < 64; j++) {
-                int xOffset = randPosX + random.nextInt(8) - random.nextInt(8);
-                int yOffset = randPosY + random.nextInt(4) - random.nextInt(4);
-                int zOffset = randPosZ + random.nextInt(8) - random.nextInt(8);
+                int posX = randPosX + random.nextInt(8) - random.nextInt(8);
+                int posY = randPosY + random.nextInt(4) - random.nextInt(4);
+                int posZ = randPosZ + random.nextInt(8) - random.nextInt(8);
 
-                if (world.func_147437_c(xOffset, yOffset, zOffset) && Blocks.field_150398_cm.func_149705_a(world, xOffset, yOffset, zOffset, 0, new ItemStack(Blocks.field_150398_cm, 1, 1))) {
-                    world.func_147465_d(xOffset, yOffset, zOffset, Blocks.field_150398_cm, 1, 2);
-                    world.func_147465_d(xOffset, yOffset + 1, zOffset, Blocks.field_150398_cm, 8, 2);
+                if (world.func_147437_c(posX, posY, posZ) && Blocks.field_150398_cm.func_149705_a(world, posX, posY, posZ, 0, new ItemStack(Blocks.field_150398_cm, 1, 1))) {
+                    world.func_147465_d(posX, posY, posZ, Blocks.field_150398_cm, 1, 2);
+                    world.func_147465_d(posX, posY + 1, posZ, Blocks.field_150398_cm, 8, 2);
                 }
             }
         }
@@ -129,13 +129,13 @@ public class VANILLAGECODoublePlantWorldGenHandler implements IWorldGenerator {
             int randPosZ = z + random.nextInt(16) + 8;
 
             for (int j = 0; j < 64; j++) {
-                int xOffset = randPosX + random.nextInt(8) - random.nextInt(8);
-                int yOffset = randPosY + random.nextInt(4) - random.nextInt(4);
-                int zOffset = randPosZ + random.nextInt(8) - random.nextInt(8);
+                int posX = randPosX + random.nextInt(8) - random.nextInt(8);
+                int posY = randPosY + random.nextInt(4) - random.nextInt(4);
+                int posZ = randPosZ + random.nextInt(8) - random.nextInt(8);
 
-                if (world.func_147437_c(xOffset, yOffset, zOffset) && Blocks.field_150398_cm.func_149705_a(world, xOffset, yOffset, zOffset, 0, new ItemStack(Blocks.field_150398_cm, 1, 2))) {
-                    world.func_147465_d(xOffset, yOffset, zOffset, Blocks.field_150398_cm, 2, 2);
-                    world.func_147465_d(xOffset, yOffset + 1, zOffset, Blocks.field_150398_cm, 8, 2);
+                if (world.func_147437_c(posX, posY, posZ) && Blocks.field_150398_cm.func_149705_a(world, posX, posY, posZ, 0, new ItemStack(Blocks.field_150398_cm, 1, 2))) {
+                    world.func_147465_d(posX, posY, posZ, Blocks.field_150398_cm, 2, 2);
+                    world.func_147465_d(posX, posY + 1, posZ, Blocks.field_150398_cm, 8, 2);
                 }
             }
         }
@@ -151,13 +151,13 @@ public class VANILLAGECODoublePlantWorldGenHandler implements IWorldGenerator {
             int randPosZ = z + random.nextInt(16) + 8;
 
             for (int j = 0; j < 64; j++) {
-                int xOffset = randPosX + random.nextInt(8) - random.nextInt(8);
-                int yOffset = randPosY + random.nextInt(4) - random.nextInt(4);
-                int zOffset = randPosZ + random.nextInt(8) - random.nextInt(8);
+                int posX = randPosX + random.nextInt(8) - random.nextInt(8);
+                int posY = randPosY + random.nextInt(4) - random.nextInt(4);
+                int posZ = randPosZ + random.nextInt(8) - random.nextInt(8);
 
-                if (world.func_147437_c(xOffset, yOffset, zOffset) && Blocks.field_150398_cm.func_149705_a(world, xOffset, yOffset, zOffset, 0, new ItemStack(Blocks.field_150398_cm, 1, 3))) {
-                    world.func_147465_d(xOffset, yOffset, zOffset, Blocks.field_150398_cm, 3, 2);
-                    world.func_147465_d(xOffset, yOffset + 1, zOffset, Blocks.field_150398_cm, 8, 2);
+                if (world.func_147437_c(posX, posY, posZ) && Blocks.field_150398_cm.func_149705_a(world, posX, posY, posZ, 0, new ItemStack(Blocks.field_150398_cm, 1, 3))) {
+                    world.func_147465_d(posX, posY, posZ, Blocks.field_150398_cm, 3, 2);
+                    world.func_147465_d(posX, posY + 1, posZ, Blocks.field_150398_cm, 8, 2);
                 }
             }
         }
@@ -173,13 +173,13 @@ public class VANILLAGECODoublePlantWorldGenHandler implements IWorldGenerator {
             int randPosZ = z + random.nextInt(16) + 8;
 
             for (int j = 0; j < 64; j++) {
-                int xOffset = randPosX + random.nextInt(8) - random.nextInt(8);
-                int yOffset = randPosY + random.nextInt(4) - random.nextInt(4);
-                int zOffset = randPosZ + random.nextInt(8) - random.nextInt(8);
+                int posX = randPosX + random.nextInt(8) - random.nextInt(8);
+                int posY = randPosY + random.nextInt(4) - random.nextInt(4);
+                int posZ = randPosZ + random.nextInt(8) - random.nextInt(8);
 
-                if (world.func_147437_c(xOffset, yOffset, zOffset) && Blocks.field_150398_cm.func_149705_a(world, xOffset, yOffset, zOffset, 0, new ItemStack(Blocks.field_150398_cm, 1, 4))) {
-                    world.func_147465_d(xOffset, yOffset, zOffset, Blocks.field_150398_cm, 4, 2);
-                    world.func_147465_d(xOffset, yOffset + 1, zOffset, Blocks.field_150398_cm, 8, 2);
+                if (world.func_147437_c(posX, posY, posZ) && Blocks.field_150398_cm.func_149705_a(world, posX, posY, posZ, 0, new ItemStack(Blocks.field_150398_cm, 1, 4))) {
+                    world.func_147465_d(posX, posY, posZ, Blocks.field_150398_cm, 4, 2);
+                    world.func_147465_d(posX, posY + 1, posZ, Blocks.field_150398_cm, 8, 2);
                 }
             }
         }
@@ -195,13 +195,13 @@ public class VANILLAGECODoublePlantWorldGenHandler implements IWorldGenerator {
             int randPosZ = z + random.nextInt(16) + 8;
 
             for (int j = 0; j < 64; j++) {
-                int xOffset = randPosX + random.nextInt(8) - random.nextInt(8);
-                int yOffset = randPosY + random.nextInt(4) - random.nextInt(4);
-                int zOffset = randPosZ + random.nextInt(8) - random.nextInt(8);
+                int posX = randPosX + random.nextInt(8) - random.nextInt(8);
+                int posY = randPosY + random.nextInt(4) - random.nextInt(4);
+                int posZ = randPosZ + random.nextInt(8) - random.nextInt(8);
 
-                if (world.func_147437_c(xOffset, yOffset, zOffset) && Blocks.field_150398_cm.func_149705_a(world, xOffset, yOffset, zOffset, 0, new ItemStack(Blocks.field_150398_cm, 1, 5))) {
-                    world.func_147465_d(xOffset, yOffset, zOffset, Blocks.field_150398_cm, 5, 2);
-                    world.func_147465_d(xOffset, yOffset + 1, zOffset, Blocks.field_150398_cm, 8, 2);
+                if (world.func_147437_c(posX, posY, posZ) && Blocks.field_150398_cm.func_149705_a(world, posX, posY, posZ, 0, new ItemStack(Blocks.field_150398_cm, 1, 5))) {
+                    world.func_147465_d(posX, posY, posZ, Blocks.field_150398_cm, 5, 2);
+                    world.func_147465_d(posX, posY + 1, posZ, Blocks.field_150398_cm, 8, 2);
                 }
             }
         }

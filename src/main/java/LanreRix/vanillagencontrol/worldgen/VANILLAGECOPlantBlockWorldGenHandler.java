@@ -50,15 +50,15 @@ public class VANILLAGECOPlantBlockWorldGenHandler implements IWorldGenerator {
             // 30 tries per centre. nextInt(6) - nextInt(6) gives -5..+5, so x and z range from the
             // chunk origin +3 to +28, and y from -3 to 202.
             for (int j = 0; j < 30; ++j) {
-                int xOffset = randPosX + random.nextInt(6) - random.nextInt(6);
-                int yOffset = randPosY + random.nextInt(4) - random.nextInt(4);
-                int zOffset = randPosZ + random.nextInt(6) - random.nextInt(6);
+                int posX = randPosX + random.nextInt(6) - random.nextInt(6);
+                int posY = randPosY + random.nextInt(4) - random.nextInt(4);
+                int posZ = randPosZ + random.nextInt(6) - random.nextInt(6);
 
                 // The two branches differ only in the material required of the block below. Both
                 // also require the first test on the target and the block's own test.
-                if (world.func_147437_c(xOffset, yOffset, zOffset) && world.func_147439_a(xOffset, yOffset - 1, zOffset).func_149688_o() == Material.field_151577_b && Blocks.field_150423_aK.func_149742_c(world, xOffset, yOffset, zOffset) || world.func_147437_c(xOffset, yOffset, zOffset) && world.func_147439_a(xOffset, yOffset - 1, zOffset).func_149688_o() == Material.field_151578_c && Blocks.field_150423_aK.func_149742_c(world, xOffset, yOffset, zOffset)) {
+                if (world.func_147437_c(posX, posY, posZ) && world.func_147439_a(posX, posY - 1, posZ).func_149688_o() == Material.field_151577_b && Blocks.field_150423_aK.func_149742_c(world, posX, posY, posZ) || world.func_147437_c(posX, posY, posZ) && world.func_147439_a(posX, posY - 1, posZ).func_149688_o() == Material.field_151578_c && Blocks.field_150423_aK.func_149742_c(world, posX, posY, posZ)) {
                     // Each placed pumpkin gets a random metadata of 0..3.
-                    world.func_147465_d(xOffset, yOffset, zOffset, Blocks.field_150423_aK, random.nextInt(4), 2);
+                    world.func_147465_d(posX, posY, posZ, Blocks.field_150423_aK, random.nextInt(4), 2);
                 }
             }
         }
@@ -71,14 +71,14 @@ public class VANILLAGECOPlantBlockWorldGenHandler implements IWorldGenerator {
             int randPosZ = z + random.nextInt(16) + 8;
 
             for (int j = 0; j < 30; j++) {
-                int xOffset = randPosX + random.nextInt(6) - random.nextInt(6);
-                int yOffset = randPosY + random.nextInt(4) - random.nextInt(4);
-                int zOffset = randPosZ + random.nextInt(6) - random.nextInt(6);
+                int posX = randPosX + random.nextInt(6) - random.nextInt(6);
+                int posY = randPosY + random.nextInt(4) - random.nextInt(4);
+                int posZ = randPosZ + random.nextInt(6) - random.nextInt(6);
 
                 // Accepts the same two ground materials as pumpkins. Melons are always placed with
                 // metadata 0.
-                if (world.func_147437_c(xOffset, yOffset, zOffset) && world.func_147439_a(xOffset, yOffset - 1, zOffset).func_149688_o() == Material.field_151577_b && Blocks.field_150440_ba.func_149742_c(world, xOffset, yOffset, zOffset) || world.func_147437_c(xOffset, yOffset, zOffset) && world.func_147439_a(xOffset, yOffset - 1, zOffset).func_149688_o() == Material.field_151578_c && Blocks.field_150440_ba.func_149742_c(world, xOffset, yOffset, zOffset)) {
-                    world.func_147465_d(xOffset, yOffset, zOffset, Blocks.field_150440_ba, 0, 2);
+                if (world.func_147437_c(posX, posY, posZ) && world.func_147439_a(posX, posY - 1, posZ).func_149688_o() == Material.field_151577_b && Blocks.field_150440_ba.func_149742_c(world, posX, posY, posZ) || world.func_147437_c(posX, posY, posZ) && world.func_147439_a(posX, posY - 1, posZ).func_149688_o() == Material.field_151578_c && Blocks.field_150440_ba.func_149742_c(world, posX, posY, posZ)) {
+                    world.func_147465_d(posX, posY, posZ, Blocks.field_150440_ba, 0, 2);
                 }
             }
         }
@@ -92,16 +92,16 @@ public class VANILLAGECOPlantBlockWorldGenHandler implements IWorldGenerator {
             // Only 6 tries per centre, so a rate of 10 gives at most 60 tries. The block below
             // must be the single material tested next.
             for (int j = 0; j < 6; j++) {
-                int xOffset = randPosX + random.nextInt(6) - random.nextInt(6);
-                int yOffset = randPosY + random.nextInt(4) - random.nextInt(4);
-                int zOffset = randPosZ + random.nextInt(6) - random.nextInt(6);
+                int posX = randPosX + random.nextInt(6) - random.nextInt(6);
+                int posY = randPosY + random.nextInt(4) - random.nextInt(4);
+                int posZ = randPosZ + random.nextInt(6) - random.nextInt(6);
 
-                if (world.func_147437_c(xOffset, yOffset, zOffset) && world.func_147439_a(xOffset, yOffset - 1, zOffset).func_149688_o() == Material.field_151595_p && Blocks.field_150434_aF.func_149742_c(world, xOffset, yOffset, zOffset)) {
-                    world.func_147465_d(xOffset, yOffset, zOffset, Blocks.field_150434_aF, 0, 2);
+                if (world.func_147437_c(posX, posY, posZ) && world.func_147439_a(posX, posY - 1, posZ).func_149688_o() == Material.field_151595_p && Blocks.field_150434_aF.func_149742_c(world, posX, posY, posZ)) {
+                    world.func_147465_d(posX, posY, posZ, Blocks.field_150434_aF, 0, 2);
                     // nextInt(6) yields 0..5 and only 3 matches, so one placed cactus in six gets
                     // a second block on top, where the spot above is air.
-                    if (random.nextInt(6) == 3 && world.func_147437_c(xOffset, yOffset + 1, zOffset)) {
-                        world.func_147465_d(xOffset, yOffset + 1, zOffset, Blocks.field_150434_aF, 0, 2);
+                    if (random.nextInt(6) == 3 && world.func_147437_c(posX, posY + 1, posZ)) {
+                        world.func_147465_d(posX, posY + 1, posZ, Blocks.field_150434_aF, 0, 2);
                     }
                 }
             }

@@ -23,11 +23,11 @@ public class Property {
     }
 
     /** The value as a double; the given default where it does not parse. */
-    public double getDouble(double _default) {
+    public double getDouble(double fallback) {
         try {
             return Double.parseDouble(value.trim());
         } catch (NumberFormatException e) {
-            return _default;
+            return fallback;
         }
     }
 
